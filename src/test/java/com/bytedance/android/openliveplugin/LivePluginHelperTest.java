@@ -1,0 +1,86 @@
+package com.bytedance.android.openliveplugin;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotSame;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Application;
+
+import com.bytedance.android.live.base.api.ILiveHostContextParam;
+import com.bytedance.android.live.base.api.ILiveInitCallback;
+import com.bytedance.android.live.plugin.LivePluginEntry;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.TimeUnit;
+
+@RunWith(RobolectricTestRunner.class)
+public class LivePluginHelperTest {
+
+  private static final class Recorder implements ILiveInitCallback {
+    final CountDownLatch heard = new CountDownLatch(1);
+    volatile Thread thread;
+    volatile boolean finished;
+    volatile String failure;
+
+    @Override
+    public void onLiveInitFinish() {
+      finished = true;
+      thread = Thread.currentThread();
+      heard.countDown();
+    }
+
+    @Override
+    public void onLiveInitFailed(String message) {
+      failure = message;
+      thread = Thread.currentThread();
+      heard.countDown();
+    }
+  }
+
+  private Recorder init(boolean stopAppLog) throws InterruptedException {
+    LivePluginHelper.setStopAppLogOnEnterBackground(stopAppLog);
+    Recorder recorder = new Recorder();
+    LivePluginHelper.initLive(RuntimeEnvironment.getApplication(), "app-id", new ILiveHostContextParam.Builder(), recorder, true);
+    assertTrue(recorder.heard.await(5, TimeUnit.SECONDS));
+    return recorder;
+  }
+
+  @Test
+  public void initRunsOffTheCallersThreadAndHandsTheFlagToThePlugin() throws InterruptedException {
+    Application application = RuntimeEnvironment.getApplication();
+    Recorder recorder = init(true);
+    assertTrue(recorder.finished);
+    assertNull(recorder.failure);
+    assertNotSame(Thread.currentThread(), recorder.thread);
+    assertSame(application, LivePluginEntry.lastContext);
+    assertEquals("app-id", LivePluginEntry.lastAppId);
+    assertTrue(LivePluginEntry.lastRunInLiveProcess);
+    assertEquals("1", LivePluginEntry.lastParam.getHostInitExtra().get("stop_applog_on_background"));
+  }
+
+  @Test
+  public void flagOffAddsNoExtra() throws InterruptedException {
+    assertTrue(init(false).finished);
+    assertFalse(LivePluginEntry.lastParam.getHostInitExtra().containsKey("stop_applog_on_background"));
+  }
+
+  @Test
+  public void failureReachesEveryListener() {
+    Recorder first = new Recorder();
+    Recorder second = new Recorder();
+    LivePluginHelper.addInitListener(first);
+    LivePluginHelper.addInitListener(second);
+    LivePluginHelper.LiveInitCallback.INSTANCE.onLiveInitFailed("no network");
+    assertEquals("no network", first.failure);
+    assertEquals("no network", second.failure);
+    assertFalse(first.finished);
+  }
+}
