@@ -5,7 +5,6 @@ import android.app.Application;
 import com.bytedance.android.live.base.api.ILiveHostContextParam;
 import com.bytedance.android.live.base.api.ILiveInitCallback;
 
-import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
 
 /**
@@ -14,7 +13,7 @@ import java.util.concurrent.CopyOnWriteArrayList;
  */
 public final class LivePluginHelper {
 
-    private static final List<ILiveInitCallback> initListeners = new CopyOnWriteArrayList<>();
+    private static final CopyOnWriteArrayList<ILiveInitCallback> initListeners = new CopyOnWriteArrayList<>();
     private static volatile boolean stopAppLogOnEnterBackground;
 
     private LivePluginHelper() {
@@ -29,7 +28,7 @@ public final class LivePluginHelper {
     }
 
     public static void addInitListener(ILiveInitCallback listener) {
-        initListeners.add(listener);
+        initListeners.addIfAbsent(listener);
     }
 
     public static boolean getStopAppLogOnEnterBackground() {

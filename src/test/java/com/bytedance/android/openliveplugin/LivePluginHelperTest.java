@@ -20,6 +20,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.TimeUnit;
+import java.util.concurrent.atomic.AtomicInteger;
 
 @RunWith(RobolectricTestRunner.class)
 public class LivePluginHelperTest {
@@ -28,11 +29,13 @@ public class LivePluginHelperTest {
     final CountDownLatch heard = new CountDownLatch(1);
     volatile Thread thread;
     volatile boolean finished;
+    final AtomicInteger finishes = new AtomicInteger();
     volatile String failure;
 
     @Override
     public void onLiveInitFinish() {
       finished = true;
+      finishes.incrementAndGet();
       thread = Thread.currentThread();
       heard.countDown();
     }
@@ -70,6 +73,15 @@ public class LivePluginHelperTest {
   public void flagOffAddsNoExtra() throws InterruptedException {
     assertTrue(init(false).finished);
     assertFalse(LivePluginEntry.lastParam.getHostInitExtra().containsKey("stop_applog_on_background"));
+  }
+
+  @Test
+  public void aRetryWithTheSameCallbackIsHeardOncePerInit() {
+    Recorder recorder = new Recorder();
+    for (int attempt = 0; attempt < 2; attempt++) {
+      new LivePluginInitRunnable(recorder, new ILiveHostContextParam.Builder(), RuntimeEnvironment.getApplication(), "app-id", false).run();
+    }
+    assertEquals(2, recorder.finishes.get());
   }
 
   @Test
