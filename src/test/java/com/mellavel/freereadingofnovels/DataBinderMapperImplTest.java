@@ -96,9 +96,10 @@ public class DataBinderMapperImplTest {
   public void dependenciesAreTenNewMappersThatKnowNoneOfTheseLayouts() {
     List<DataBinderMapper> dependencies = mapper.collectDependencies();
     List<Class<?>> classes = new ArrayList<>();
+    View root = inflate(R.layout.activity_main);
     for (DataBinderMapper dependency : dependencies) {
       classes.add(dependency.getClass());
-      assertNull(dependency.getDataBinder(null, inflate(R.layout.activity_main), R.layout.activity_main));
+      assertNull(dependency.getDataBinder(null, root, R.layout.activity_main));
     }
     assertEquals(Arrays.asList(
         androidx.databinding.library.baseAdapters.DataBinderMapperImpl.class,

@@ -28,13 +28,11 @@ public class LivePluginHelperTest {
   private static final class Recorder implements ILiveInitCallback {
     final CountDownLatch heard = new CountDownLatch(1);
     volatile Thread thread;
-    volatile boolean finished;
     final AtomicInteger finishes = new AtomicInteger();
     volatile String failure;
 
     @Override
     public void onLiveInitFinish() {
-      finished = true;
       finishes.incrementAndGet();
       thread = Thread.currentThread();
       heard.countDown();
@@ -60,7 +58,7 @@ public class LivePluginHelperTest {
   public void initRunsOffTheCallersThreadAndHandsTheFlagToThePlugin() throws InterruptedException {
     Application application = RuntimeEnvironment.getApplication();
     Recorder recorder = init(true);
-    assertTrue(recorder.finished);
+    assertEquals(1, recorder.finishes.get());
     assertNull(recorder.failure);
     assertNotSame(Thread.currentThread(), recorder.thread);
     assertSame(application, LivePluginEntry.lastContext);
@@ -71,7 +69,7 @@ public class LivePluginHelperTest {
 
   @Test
   public void flagOffAddsNoExtra() throws InterruptedException {
-    assertTrue(init(false).finished);
+    assertEquals(1, init(false).finishes.get());
     assertFalse(LivePluginEntry.lastParam.getHostInitExtra().containsKey("stop_applog_on_background"));
   }
 
@@ -93,6 +91,6 @@ public class LivePluginHelperTest {
     LivePluginHelper.LiveInitCallback.INSTANCE.onLiveInitFailed("no network");
     assertEquals("no network", first.failure);
     assertEquals("no network", second.failure);
-    assertFalse(first.finished);
+    assertEquals(0, first.finishes.get());
   }
 }
