@@ -2,12 +2,11 @@ package com.bytedance.android.openliveplugin;
 
 import android.app.Application;
 
-import androidx.appcompat.widget.f_2;
-
 import com.bytedance.android.live.base.api.ILiveHostContextParam;
 import com.bytedance.android.live.base.api.ILiveInitCallback;
 
 import java.util.HashMap;
+import java.util.Map;
 
 /**
  * Holds the init arguments so plugin initialization can run later on whichever thread executes it.
@@ -36,8 +35,7 @@ class LivePluginInitRunnable implements Runnable {
         // The background flag must reach the builder before it is passed to initLiveInPlugin
         // below.
         if (LivePluginHelper.getStopAppLogOnEnterBackground()) {
-            HashMap extra = f_2.h("stop_applog_on_background", "1");
-            builder.addHostInitExtra(extra);
+            builder.addHostInitExtra(new HashMap<>(Map.of("stop_applog_on_background", "1")));
         }
         LiveReflectFacade.initLiveInPlugin(context, appId, builder, runInLiveProcess, LivePluginHelper.LiveInitCallback.INSTANCE);
     }
