@@ -386,16 +386,15 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     }
     // Example: "layout/item_ad_0" gives R.layout.item_ad. The null check prevents unboxing a
     // missing entry.
-    Integer tmpVal = InnerLayoutIdLookup.sKeys.get(tag);
-    return tmpVal == null ? 0 : tmpVal;
+    Integer layoutId = InnerLayoutIdLookup.sKeys.get(tag);
+    return layoutId == null ? 0 : layoutId;
   }
 
   @Override
   public final String convertBrIdToString(int localId) {
     // Returns null for any id outside 0 to 26, because SparseArray.get yields null for a missing
     // key.
-    String tmpVal = InnerBrLookup.sKeys.get(localId);
-    return tmpVal;
+    return InnerBrLookup.sKeys.get(localId);
   }
 
   @Override
